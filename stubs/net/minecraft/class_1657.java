@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1657 extends class_1309 {
+	private final class_1796 cooldowns = new class_1796();
+	public final List<String> chat = new ArrayList<>();
+	public class_1657(class_1937 world) { super(world); }
+	public class_1796 method_7357() { return cooldowns; }
+	public void method_7353(class_2561 message, boolean overlay) { chat.add(message.literal()); }
+}
