@@ -1,4 +1,4 @@
-// The README's example: plays the game's part on the stand-in in stubs/.
+// The README's example, on the stand-in in stubs/.
 import static net.mcreator.copperplus.init.CopperPlusModItems.*;
 
 import net.mcreator.copperplus.CopperPlusMod;

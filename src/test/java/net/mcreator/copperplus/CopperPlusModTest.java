@@ -48,11 +48,11 @@ class CopperPlusModTest {
 			player.velocity = new class_243(0.5, 0, 0.25);
 			class_1309 near = place(new class_1309(world), 2), outside = place(new class_1309(world), 3);
 			SpearEntitySwingsItemProcedure.execute(world, 1, 2, 3, player);
-			assertEquals("[0.0] [] [] " + (client ? "[]" : "[3.0]"), near.damage + " " + outside.damage + " " + player.damage + " " + player.chat);
+			assertEquals("[3.0] [] [] " + (client ? "[]" : "[3.0]"), near.damage + " " + outside.damage + " " + player.damage + " " + player.chat);
 		}
 	}
 
-	static class_1792 item(String name) {
+	class_1792 item(String name) {
 		return class_7923.field_41178.method_63535(class_2960.method_60655("copper_plus", name));
 	}
 

@@ -21,8 +21,8 @@ public class SpearEntitySwingsItemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double xx = 0;
-		double zz = 0;
+		double xx = entity.method_18798().method_10216();
+		double zz = entity.method_18798().method_10215();
 		{
 			final class_243 _center = new class_243(x, y, z);
 			// The zero-size box grows by 1.5 on each side, giving a 3-block cube. Entities are
