@@ -32,8 +32,7 @@ public class CopperFlintlockRangedItemShootsProjectileProcedure {
 			return;
 		// Recoil factor. It is negative, so the shooter is pushed opposite its look direction, at
 		// 1.3 times the look vector.
-		double pushey = 0;
-		pushey = -1.3;
+		double recoil = -1.3;
 		// The off hand fails if its bullet item is cooling down or it holds no bronze bullet. Only
 		// then is the main hand checked.
 		if (((entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037) : false)
@@ -59,7 +58,7 @@ public class CopperFlintlockRangedItemShootsProjectileProcedure {
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 				// Replaces the current velocity instead of adding to it, so any existing momentum
 				// is lost in the recoil.
-				entity.method_18799(new class_243(entity.method_5720().field_1352 * pushey, entity.method_5720().field_1351 * pushey, entity.method_5720().field_1350 * pushey));
+				entity.method_18799(new class_243(entity.method_5720().field_1352 * recoil, entity.method_5720().field_1351 * recoil, entity.method_5720().field_1350 * recoil));
 				{
 					class_1297 _shootFrom = entity;
 					class_1937 projectileLevel = _shootFrom.method_37908();
@@ -106,7 +105,7 @@ public class CopperFlintlockRangedItemShootsProjectileProcedure {
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
-			entity.method_18799(new class_243(entity.method_5720().field_1352 * pushey, entity.method_5720().field_1351 * pushey, entity.method_5720().field_1350 * pushey));
+			entity.method_18799(new class_243(entity.method_5720().field_1352 * recoil, entity.method_5720().field_1351 * recoil, entity.method_5720().field_1350 * recoil));
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.firework_rocket.blast")), class_3419.field_15254, 1, 1);
