@@ -60,8 +60,7 @@ public class CopperFlintlockRangedItemShootsProjectileProcedure {
 				// is lost in the recoil.
 				entity.method_18799(new class_243(entity.method_5720().field_1352 * recoil, entity.method_5720().field_1351 * recoil, entity.method_5720().field_1350 * recoil));
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					// The projectile is only spawned on the server. Spawning on the client would
 					// create an entity the server does not know about.
 					if (!projectileLevel.method_8608()) {
@@ -71,10 +70,10 @@ public class CopperFlintlockRangedItemShootsProjectileProcedure {
 								new CopperbulletEntity(CopperPlusModEntities.COPPERBULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 5.0F, true, false, false, class_1665.class_1666.field_7592);
 						// Starts 0.1 below eye height, at the shooter's horizontal position.
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+						_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 						// Speed 1 with zero divergence, so every shot flies exactly along the look
 						// vector.
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
+						_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -94,14 +93,13 @@ public class CopperFlintlockRangedItemShootsProjectileProcedure {
 				_player.method_7357().method_62835(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037, 30);
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7934(1);
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(
 							new CopperbulletEntity(CopperPlusModEntities.COPPERBULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null,
 							5.0F, true, false, false, class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
