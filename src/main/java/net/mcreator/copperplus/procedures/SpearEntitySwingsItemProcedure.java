@@ -21,8 +21,8 @@ public class SpearEntitySwingsItemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double xx = entity.method_18798().method_10216();
-		double zz = entity.method_18798().method_10215();
+		double velocityX = entity.method_18798().method_10216();
+		double velocityZ = entity.method_18798().method_10215();
 		{
 			final class_243 _center = new class_243(x, y, z);
 			// The zero-size box grows by 1.5 on each side, giving a 3-block cube. Entities are
@@ -31,7 +31,7 @@ public class SpearEntitySwingsItemProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 				// Skips the swinger so it does not hit itself.
 				if (!(entityiterator == entity)) {
-					entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) (4 * (xx + zz)));
+					entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) (4 * (velocityX + velocityZ)));
 					if (entity instanceof class_1657 _player) {
 						// Only the server sends the message, which shows 4 times the swinger's x
 						// plus z velocity.
