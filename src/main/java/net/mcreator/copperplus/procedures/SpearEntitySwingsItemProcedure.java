@@ -27,11 +27,11 @@ public class SpearEntitySwingsItemProcedure {
 			final class_243 _center = new class_243(x, y, z);
 			// The zero-size box grows by 1.5 on each side, giving a 3-block cube. Entities are
 			// visited nearest first.
-			for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(3 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
+			for (class_1297 nearby : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(3 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_candidate -> _candidate.method_5707(_center))).toList()) {
 				// Skips the swinger so it does not hit itself.
-				if (!(entityiterator == entity)) {
-					entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) (4 * (velocityX + velocityZ)));
+				if (!(nearby == entity)) {
+					nearby.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) (4 * (velocityX + velocityZ)));
 					if (entity instanceof class_1657 _player) {
 						// Only the server sends the message, which shows 4 times the swinger's x
 						// plus z velocity.

@@ -20,11 +20,11 @@ public class SpearLivingEntityIsHitWithItemProcedure {
 			final class_243 _center = new class_243(x, y, z);
 			// Grows the box by 5 on each side, giving a 10-block cube. The attacker is included if
 			// it is inside.
-			for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
+			for (class_1297 nearby : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_candidate -> _candidate.method_5707(_center))).toList()) {
 				// Replaces velocity with half the attacker's horizontal look direction and a fixed
 				// lift of 0.2. Vertical aim is ignored.
-				entityiterator.method_18799(new class_243(0.5 * sourceentity.method_5720().field_1352, 0.2, 0.5 * sourceentity.method_5720().field_1350));
+				nearby.method_18799(new class_243(0.5 * sourceentity.method_5720().field_1352, 0.2, 0.5 * sourceentity.method_5720().field_1350));
 			}
 		}
 	}
